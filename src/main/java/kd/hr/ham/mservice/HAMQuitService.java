@@ -1,0 +1,4 @@
+package kd.hr.ham.mservice;
+
+public class HAMQuitService {
+}
